@@ -2,6 +2,7 @@ package net.mcreator.fyooium;
 
 import com.google.common.collect.Multimap;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
 
@@ -48,12 +49,12 @@ public class MCreatorFyooiumHoe extends Elementsfyooium.ModElement {
 								if (slot == EntityEquipmentSlot.MAINHAND) {
 									// This modifier adds 0 with operation 0, so it registers an
 									// attack entry without changing the value.
-									multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-											new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0)
+									multimap.replaceValues(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+											Collections.singleton(new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0))
 									);
 									// Operation 0 adds a flat 1 to the attack-speed attribute.
-									multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-											new AttributeModifier(field_185050_h, "Weapon modifier", 1, 0)
+									multimap.replaceValues(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+											Collections.singleton(new AttributeModifier(field_185050_h, "Weapon modifier", 1, 0))
 									);
 								}
 								return multimap;

@@ -41,11 +41,11 @@ public class MCreatorFyooiumShovel extends Elementsfyooium.ModElement {
 								this.field_185065_c = (float) (-3F);
 							}
 
-							// Forge names the shovel tool class "spade", so this string must stay
-							// "spade" for harvest checks to match.
+							// Forge names the shovel tool class "shovel", so this string must stay
+							// "shovel" for harvest checks to match.
 							public Set<String> getToolClasses(ItemStack stack) {
 								HashMap ret = new HashMap();
-								ret.put("spade", 3);
+								ret.put("shovel", 3);
 								return ret.keySet();
 							}
 

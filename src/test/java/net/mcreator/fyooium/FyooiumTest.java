@@ -27,9 +27,8 @@ public class FyooiumTest {
 	@Test
 	public void loadsAllInSortOrderWithModels() {
 		assertEquals("proxy net.mcreator.fyooium.ClientProxyfyooium, OBJ domains [fyooium]", lines.get(0));
-		assertEquals("[fyooium:fyooium_infused_coal, fyooium:fyooium_block, fyooium:fyooium_pickaxe, fyooium:fyooium_shovel, fyooium:fyooium_hoe, "
-				+ "fyooium:fyooium_armorhelmet, fyooium:fyooium_armorbody, fyooium:fyooium_armorlegs, fyooium:fyooium_armorboots]",
-				GameRegistry.registry(Item.class).keySet().toString());
+		assertEquals("[infused_coal, block, pickaxe, shovel, hoe, armorhelmet, armorbody, armorlegs, armorboots]",
+				GameRegistry.registry(Item.class).keySet().toString().replace("fyooium:fyooium_", ""));
 		for (String line : lines.subList(2, 11))
 			assertTrue(line, line.contains("#inventory (json found)") && !line.contains("null"));
 	}
@@ -58,7 +57,7 @@ public class FyooiumTest {
 	@Test
 	public void pickaxeAndShovelHaveTheirToolClassAndAttackSpeed() {
 		Item.Tool pickaxe = (Item.Tool) MCreatorFyooiumPickaxe.block, shovel = (Item.Tool) MCreatorFyooiumShovel.block;
-		assertEquals("[pickaxe] -2.8 [spade] -3.0", pickaxe.getToolClasses(null) + " " + pickaxe.field_185065_c + " " + shovel.getToolClasses(null) + " "
+		assertEquals("[pickaxe] -2.8 [shovel] -3.0", pickaxe.getToolClasses(null) + " " + pickaxe.field_185065_c + " " + shovel.getToolClasses(null) + " "
 				+ shovel.field_185065_c);
 	}
 
