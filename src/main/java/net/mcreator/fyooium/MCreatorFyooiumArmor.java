@@ -44,7 +44,7 @@ public class MCreatorFyooiumArmor extends Elementsfyooium.ModElement {
 		// value.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FYOOIUM_ARMOR", "fyooium:fyooium_", 74,
 				new int[]{4, 7, 9, 4}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 		// Items are added as suppliers, so nothing is built until registration runs; all four
 		// pieces share the one material.

@@ -50,7 +50,7 @@ public class MCreatorFyooiumHoe extends Elementsfyooium.ModElement {
 									// This modifier adds 0 with operation 0, so it registers an
 									// attack entry without changing the value.
 									multimap.replaceValues(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-											Collections.singleton(new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0))
+											Collections.singleton(new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0))
 									);
 									// Operation 0 adds a flat 1 to the attack-speed attribute.
 									multimap.replaceValues(SharedMonsterAttributes.field_188790_f.func_111108_a(),

@@ -39,7 +39,7 @@ public class MCreatorFyooiumPickaxe extends Elementsfyooium.ModElement {
 					{
 						// Sets the held attack speed offset to -2.8; it is assigned in an instance
 						// initializer so it runs after the superclass constructor.
-						this.field_185065_c = (float) (-2.8);
+						this.field_185065_c = -2.8F;
 					}
 
 					// Reports the pickaxe tool class at level 3, matching the block's required

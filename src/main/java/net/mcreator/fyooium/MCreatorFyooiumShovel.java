@@ -38,7 +38,7 @@ public class MCreatorFyooiumShovel extends Elementsfyooium.ModElement {
 							{
 								// Sets the attack speed offset to -3, which is slower than the
 								// pickaxe's -2.8.
-								this.field_185065_c = (float) (-3F);
+								this.field_185065_c = -3F;
 							}
 
 							// Forge names the shovel tool class "shovel", so this string must stay
