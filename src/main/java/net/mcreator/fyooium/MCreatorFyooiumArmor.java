@@ -42,26 +42,26 @@ public class MCreatorFyooiumArmor extends Elementsfyooium.ModElement {
 		// The four protection values are given in the order the game stores armor slots, so 9 is
 		// the chestplate and 7 the leggings. Each item's durability is 74 times a per-slot base
 		// value.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FYOOIUM_ARMOR", "fyooium:fyooium_", 74,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FYOOIUM_ARMOR", "fyooium:fyooium_", 74,
 				new int[]{4, 7, 9, 4}, 20,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				5f);
 		// Items are added as suppliers, so nothing is built until registration runs; all four
 		// pieces share the one material.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fyooium_armorhelmet").setRegistryName("fyooium_armorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("fyooium_armorhelmet").setRegistryName("fyooium_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j)
 		);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fyooium_armorbody").setRegistryName("fyooium_armorbody")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("fyooium_armorbody").setRegistryName("fyooium_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j)
 		);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fyooium_armorlegs").setRegistryName("fyooium_armorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("fyooium_armorlegs").setRegistryName("fyooium_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j)
 		);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fyooium_armorboots").setRegistryName("fyooium_armorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("fyooium_armorboots").setRegistryName("fyooium_armorboots")
 						.func_77637_a(CreativeTabs.field_78037_j)
 		);
 	}

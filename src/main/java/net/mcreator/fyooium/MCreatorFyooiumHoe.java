@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfyooium.ModElement.Tag
 public class MCreatorFyooiumHoe extends Elementsfyooium.ModElement {
 	@GameRegistry.ObjectHolder("fyooium:fyooium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFyooiumHoe(Elementsfyooium instance) {
 		// 13 is this element's sort value within Elementsfyooium.
@@ -78,7 +78,7 @@ public class MCreatorFyooiumHoe extends Elementsfyooium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fyooium:fyooium_hoe", "inventory")
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fyooium:fyooium_hoe", "inventory")
 		);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfyooium.ModElement.Tag
 public class MCreatorFyooiumInfusedCoal extends Elementsfyooium.ModElement {
 	@GameRegistry.ObjectHolder("fyooium:fyooium_infused_coal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFyooiumInfusedCoal(Elementsfyooium instance) {
 		super(instance, 4);
@@ -32,7 +32,7 @@ public class MCreatorFyooiumInfusedCoal extends Elementsfyooium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fyooium:fyooium_infused_coal", "inventory")
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fyooium:fyooium_infused_coal", "inventory")
 		);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorFyooiumInfusedCoalFuel extends Elementsfyooium.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so stack size and metadata have no effect on the match.
-		if (fuel.func_77973_b() == MCreatorFyooiumInfusedCoal.block)
+		if (fuel.func_77973_b() == MCreatorFyooiumInfusedCoal.item)
 			return 128000;
 		// Returning 0 leaves any other item's fuel value to the rest of the fuel handlers.
 		return 0;

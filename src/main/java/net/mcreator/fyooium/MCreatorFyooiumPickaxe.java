@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfyooium.ModElement.Tag
 public class MCreatorFyooiumPickaxe extends Elementsfyooium.ModElement {
 	@GameRegistry.ObjectHolder("fyooium:fyooium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFyooiumPickaxe(Elementsfyooium instance) {
 		// 9 is this element's sort value within Elementsfyooium.
@@ -60,7 +60,7 @@ public class MCreatorFyooiumPickaxe extends Elementsfyooium.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fyooium:fyooium_pickaxe", "inventory")
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fyooium:fyooium_pickaxe", "inventory")
 		);
 	}
 }

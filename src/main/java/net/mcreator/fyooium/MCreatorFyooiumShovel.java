@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfyooium.ModElement.Tag
 public class MCreatorFyooiumShovel extends Elementsfyooium.ModElement {
 	@GameRegistry.ObjectHolder("fyooium:fyooium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFyooiumShovel(Elementsfyooium instance) {
 		// 10 is this element's sort value within Elementsfyooium.
@@ -60,7 +60,7 @@ public class MCreatorFyooiumShovel extends Elementsfyooium.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the "fyooium_shovel" registry name that is set above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fyooium:fyooium_shovel", "inventory")
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fyooium:fyooium_shovel", "inventory")
 		);
 	}
 }

@@ -56,7 +56,7 @@ public class FyooiumTest {
 
 	@Test
 	public void pickaxeAndShovelHaveTheirToolClassAndAttackSpeed() {
-		Item.Tool pickaxe = (Item.Tool) MCreatorFyooiumPickaxe.block, shovel = (Item.Tool) MCreatorFyooiumShovel.block;
+		Item.Tool pickaxe = (Item.Tool) MCreatorFyooiumPickaxe.item, shovel = (Item.Tool) MCreatorFyooiumShovel.item;
 		assertEquals("[pickaxe] -2.8 [shovel] -3.0", pickaxe.getToolClasses(null) + " " + pickaxe.field_185065_c + " " + shovel.getToolClasses(null) + " "
 				+ shovel.field_185065_c);
 	}
@@ -65,17 +65,17 @@ public class FyooiumTest {
 	public void hoeHasAttackModifiersOnlyInTheMainHand() {
 		String modifiers = "";
 		for (String attribute : asList(field_111264_e.func_111108_a(), field_188790_f.func_111108_a()))
-			for (AttributeModifier modifier : MCreatorFyooiumHoe.block.func_111205_h(MAINHAND).get(attribute))
+			for (AttributeModifier modifier : MCreatorFyooiumHoe.item.func_111205_h(MAINHAND).get(attribute))
 				modifiers += modifier.amount() + " " + modifier.operation() + " ";
 		assertEquals("0.0 0 1.0 0 ", modifiers);
-		assertTrue(MCreatorFyooiumHoe.block.func_111205_h(HEAD).isEmpty());
-		assertEquals("[hoe]", MCreatorFyooiumHoe.block.getToolClasses(null).toString());
+		assertTrue(MCreatorFyooiumHoe.item.func_111205_h(HEAD).isEmpty());
+		assertEquals("[hoe]", MCreatorFyooiumHoe.item.getToolClasses(null).toString());
 	}
 
 	@Test
 	public void onlyInfusedCoalBurnsWhateverTheStackSize() {
-		assertEquals(128000, GameRegistry.getFuelValue(new ItemStack(MCreatorFyooiumInfusedCoal.block, 64)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorFyooiumHoe.block, 1)));
+		assertEquals(128000, GameRegistry.getFuelValue(new ItemStack(MCreatorFyooiumInfusedCoal.item, 64)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorFyooiumHoe.item, 1)));
 	}
 
 	@Test
