@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.*;
 
-// Loads the mod once, as a client does, then checks each job.
+// Loads the mod once, as a client does, then checks what each part does.
 public class FyooiumTest {
 	static List<String> lines;
 
